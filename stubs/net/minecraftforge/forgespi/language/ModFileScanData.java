@@ -1,0 +1,32 @@
+// Stand-in for Forge 36, not Forge: the class annotations that the loader's scan found in a mod file.
+package net.minecraftforge.forgespi.language;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final List<AnnotationData> annotations = new ArrayList<>();
+
+	public List<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}
