@@ -2,11 +2,8 @@
 package net.minecraft.item;
 
 public class HoeItem extends Item {
-	public final IItemTier tier;
-
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
-		this.tier = tier;
 		properties.maxDamage = tier.func_200926_a();
 		properties.maxStackSize = 1;
 	}

@@ -4,12 +4,10 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	public final int comparatorValue;
 	public final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 }
