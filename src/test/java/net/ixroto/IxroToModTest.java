@@ -47,8 +47,8 @@ class IxroToModTest {
 	void registersEveryItemAndFillsItsHolder() {
 		assertEquals(Arrays.asList("katyusha", "moskau", "soviet_march", "ussr_antem", "korobeiniki", "rasputin", "tri_poloski", "the_sacred_war",
 				"shapka_helmet", "sickle"), Arrays.asList(ForgeRegistries.ITEMS.entries.keySet().stream().map(name -> name.path).toArray()));
-		Item[] holders = {KatyushaItem.block, MoskauItem.block, SovietMarchItem.block, USSRAntemItem.block, KorobeinikiItem.block,
-				RasputinItem.block, TriPoloskiItem.block, TheSacredWarItem.block, ShapkaItem.helmet, SickleItem.block};
+		Item[] holders = {KatyushaItem.item, MoskauItem.item, SovietMarchItem.item, USSRAntemItem.item, KorobeinikiItem.item,
+				RasputinItem.item, TriPoloskiItem.item, TheSacredWarItem.item, ShapkaItem.helmet, SickleItem.item};
 		assertEquals(Arrays.asList(ForgeRegistries.ITEMS.entries.values().toArray()), Arrays.asList(holders));
 		assertNull(ShapkaItem.body);
 		assertNull(ShapkaItem.legs);

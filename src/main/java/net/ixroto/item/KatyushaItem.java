@@ -15,7 +15,7 @@ public class KatyushaItem extends IxroToModElements.ModElement {
 	 * unless the path matches the registry name set below.
 	 */
 	@ObjectHolder("communism_mod_reborn:katyusha")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatyushaItem(IxroToModElements instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ public class KorobeinikiItem extends IxroToModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("communism_mod_reborn:korobeiniki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KorobeinikiItem(IxroToModElements instance) {
 		super(instance, 5);
 	}

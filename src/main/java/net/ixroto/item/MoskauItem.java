@@ -15,7 +15,7 @@ public class MoskauItem extends IxroToModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("communism_mod_reborn:moskau")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoskauItem(IxroToModElements instance) {
 		super(instance, 2);
 	}

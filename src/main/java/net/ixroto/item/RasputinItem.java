@@ -15,7 +15,7 @@ public class RasputinItem extends IxroToModElements.ModElement {
 	 * field remains null.
 	 */
 	@ObjectHolder("communism_mod_reborn:rasputin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RasputinItem(IxroToModElements instance) {
 		super(instance, 6);
 	}

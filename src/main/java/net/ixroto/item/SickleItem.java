@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxroToModElements.ModElement.Tag
 public class SickleItem extends IxroToModElements.ModElement {
 	@ObjectHolder("communism_mod_reborn:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SickleItem(IxroToModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class SovietMarchItem extends IxroToModElements.ModElement {
 	 * name below leaves it null.
 	 */
 	@ObjectHolder("communism_mod_reborn:soviet_march")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SovietMarchItem(IxroToModElements instance) {
 		super(instance, 3);
 	}

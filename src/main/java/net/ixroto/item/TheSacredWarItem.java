@@ -15,7 +15,7 @@ public class TheSacredWarItem extends IxroToModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("communism_mod_reborn:the_sacred_war")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheSacredWarItem(IxroToModElements instance) {
 		super(instance, 8);
 	}

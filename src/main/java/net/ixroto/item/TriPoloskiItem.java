@@ -15,7 +15,7 @@ public class TriPoloskiItem extends IxroToModElements.ModElement {
 	 * Otherwise it stays null.
 	 */
 	@ObjectHolder("communism_mod_reborn:tri_poloski")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TriPoloskiItem(IxroToModElements instance) {
 		super(instance, 7);
 	}

@@ -15,7 +15,7 @@ public class USSRAntemItem extends IxroToModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("communism_mod_reborn:ussr_antem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public USSRAntemItem(IxroToModElements instance) {
 		super(instance, 4);
 	}

@@ -17,7 +17,7 @@ public class IxroToItemGroup extends IxroToModElements.ModElement {
 		tab = new ItemGroup("communism_mod_reborn") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SickleItem.block);
+				return new ItemStack(SickleItem.item);
 			}
 		};
 	}
