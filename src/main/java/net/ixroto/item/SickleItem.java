@@ -44,7 +44,6 @@ public class SickleItem extends IxroToModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(IxroToItemGroup.tab)) {
-		}.setRegistryName("sickle"));
+		}, 0, -3f, new Item.Properties().func_200916_a(IxroToItemGroup.tab)).setRegistryName("sickle"));
 	}
 }
